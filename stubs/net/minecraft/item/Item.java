@@ -18,7 +18,7 @@ public class Item {
         return "item." + name;
     }
 
-    public String func_77667_c(ItemStack item) {
+    public String func_77667_c(ItemStack itemStack) {
         return func_77658_a();
     }
 

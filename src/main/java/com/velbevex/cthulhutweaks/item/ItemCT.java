@@ -25,7 +25,7 @@ public class ItemCT extends Item {
     }
 
     @Override
-    public String func_77667_c(ItemStack item) {
+    public String func_77667_c(ItemStack itemStack) {
         // The stack is ignored, so every stack shares one name.
         return String.format("item.%s%s", Reference.MOD_ID.toLowerCase() + ":", getUnwrappedUnLocalizedName(super.func_77658_a()));
     }
